@@ -69,7 +69,7 @@ public abstract class ViewRoundingToggleSwitchBinding extends ViewDataBinding {
   @NonNull
   public static ViewRoundingToggleSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewRoundingToggleSwitchBinding)ViewDataBinding.<ViewRoundingToggleSwitchBinding>inflateInternal(inflater, R.layout.view_rounding_toggle_switch, root, attachToRoot, component);
+    return ViewDataBinding.<ViewRoundingToggleSwitchBinding>inflateInternal(inflater, R.layout.view_rounding_toggle_switch, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ViewRoundingToggleSwitchBinding extends ViewDataBinding {
   @NonNull
   public static ViewRoundingToggleSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewRoundingToggleSwitchBinding)ViewDataBinding.<ViewRoundingToggleSwitchBinding>inflateInternal(inflater, R.layout.view_rounding_toggle_switch, null, false, component);
+    return ViewDataBinding.<ViewRoundingToggleSwitchBinding>inflateInternal(inflater, R.layout.view_rounding_toggle_switch, null, false, component);
   }
 
   /**
