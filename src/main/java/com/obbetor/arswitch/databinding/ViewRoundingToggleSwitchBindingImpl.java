@@ -102,36 +102,22 @@ public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitc
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
+    long dirtyFlags;
     // Snapshot and clear under the lock, so a set during binding marks the flag again for the next
     // pass instead of being lost.
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.obbetor.arswitch.RoundingToggleSwitch switchView = mSwitchView;
     if ((dirtyFlags & 0x2L) != 0) {
       this.clRoot.setOnClickListener(mCallback1);
     }
   }
-  // Listener Stub Implementations
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    // localize variables for thread safety
-    // switchView != null
-    boolean switchViewJavaLangObjectNull = false;
-    // switchView
-    com.obbetor.arswitch.RoundingToggleSwitch switchView = mSwitchView;
-
-
-
+    RoundingToggleSwitch switchView = mSwitchView;
     // Taps made before a switch is set do nothing.
-    switchViewJavaLangObjectNull = (switchView) != (null);
-    if (switchViewJavaLangObjectNull) {
-
-
-
-
+    if (switchView != null) {
       switchView.clickRoundingSwitch();
     }
   }
