@@ -86,8 +86,8 @@ public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitc
    * effect without resetting the listener.
    */
   @Override
-  public void setSwitchView(@Nullable RoundingToggleSwitch SwitchView) {
-    this.mSwitchView = SwitchView;
+  public void setSwitchView(@Nullable RoundingToggleSwitch switchView) {
+    this.mSwitchView = switchView;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitc
     }
   }
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     RoundingToggleSwitch switchView = mSwitchView;
     // Taps made before a switch is set do nothing.
     if (switchView != null) {
