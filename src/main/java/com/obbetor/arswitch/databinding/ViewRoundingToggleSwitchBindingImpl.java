@@ -13,7 +13,7 @@ import com.obbetor.arswitch.R;
 import com.obbetor.arswitch.RoundingToggleSwitch;
 import com.obbetor.arswitch.generated.callback.OnClickListener;
 
-public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitchBinding implements com.obbetor.arswitch.generated.callback.OnClickListener.Listener {
+public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitchBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,7 +29,7 @@ public class ViewRoundingToggleSwitchBindingImpl extends ViewRoundingToggleSwitc
     sViewsWithIds.put(R.id.ivRight, 3);
   }
   @Nullable
-  private final android.view.View.OnClickListener mCallback1;
+  private final View.OnClickListener mCallback1;
 
   public ViewRoundingToggleSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
