@@ -9,10 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.obbetor.arswitch.databinding.ViewRoundingToggleSwitchBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final String SWITCH_LAYOUT_TAG = "layout/view_rounding_toggle_switch_0";
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutId == R.layout.view_rounding_toggle_switch
-        && "layout/view_rounding_toggle_switch_0".equals(view.getTag())) {
+        && SWITCH_LAYOUT_TAG.equals(view.getTag())) {
       return new ViewRoundingToggleSwitchBindingImpl(component, view);
     }
     return null;
@@ -25,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return "layout/view_rounding_toggle_switch_0".equals(tag) ? R.layout.view_rounding_toggle_switch : 0;
+    return SWITCH_LAYOUT_TAG.equals(tag) ? R.layout.view_rounding_toggle_switch : 0;
   }
 
   @Override
